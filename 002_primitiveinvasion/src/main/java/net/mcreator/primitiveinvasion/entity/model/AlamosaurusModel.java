@@ -1,0 +1,28 @@
+package net.mcreator.primitiveinvasion.entity.model;
+
+import net.mcreator.primitiveinvasion.entity.AlamosaurusEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Supplies GeckoLib with the animation, geometry and texture locations for this entity.
+ */
+public class AlamosaurusModel extends GeoModel<AlamosaurusEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(AlamosaurusEntity entity) {
+        return ResourceLocation.parse("primitiveinvasion:animations/alamosaurus.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(AlamosaurusEntity entity) {
+        return ResourceLocation.parse("primitiveinvasion:geo/alamosaurus.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(AlamosaurusEntity entity) {
+        // The texture name comes from the entity, so each instance can use its own variant. A name
+        // that does not form a valid resource path makes parse throw.
+        return ResourceLocation.parse("primitiveinvasion:textures/entities/" + entity.getTexture() + ".png");
+    }
+}
