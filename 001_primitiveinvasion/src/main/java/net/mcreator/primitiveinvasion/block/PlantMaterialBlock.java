@@ -1,0 +1,14 @@
+package net.mcreator.primitiveinvasion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A block of plant material.
+ */
+public class PlantMaterialBlock extends Block {
+	public PlantMaterialBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.primitiveinvasion.client.renderer;
+
+import net.mcreator.primitiveinvasion.entity.DilophosaurusEntity;
+import net.mcreator.primitiveinvasion.entity.model.DilophosaurusModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * Draws the dilophosaurus with its GeckoLib model.
+ */
+public class DilophosaurusRenderer extends GeoEntityRenderer<DilophosaurusEntity> {
+	public DilophosaurusRenderer(EntityRendererProvider.Context context) {
+		super(context, new DilophosaurusModel());
+	}
+}

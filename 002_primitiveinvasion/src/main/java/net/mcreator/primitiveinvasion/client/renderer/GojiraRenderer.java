@@ -1,0 +1,16 @@
+package net.mcreator.primitiveinvasion.client.renderer;
+
+import net.mcreator.primitiveinvasion.entity.GojiraEntity;
+import net.mcreator.primitiveinvasion.entity.model.GojiraModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * Draws the gojira with GeckoLib through its model.
+ */
+public class GojiraRenderer extends GeoEntityRenderer<GojiraEntity> {
+	public GojiraRenderer(EntityRendererProvider.Context context) {
+		super(context, new GojiraModel());
+	}
+}

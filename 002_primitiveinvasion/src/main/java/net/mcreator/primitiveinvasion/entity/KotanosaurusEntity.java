@@ -1,0 +1,25 @@
+package net.mcreator.primitiveinvasion.entity;
+
+import net.mcreator.primitiveinvasion.init.PrimitiveinvasionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * The kotanosaurus, a large monster.
+ */
+public class KotanosaurusEntity extends AnimatedMobEntity {
+	public KotanosaurusEntity(EntityType<KotanosaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		spawnOnGround(event, PrimitiveinvasionModEntities.KOTANOSAURUS.get(), Mob::checkMobSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(60, 8, 0.25, 4);
+	}
+}

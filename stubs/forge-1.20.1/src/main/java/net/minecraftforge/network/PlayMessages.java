@@ -1,0 +1,9 @@
+// Stand-in for Forge's PlayMessages.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private SpawnEntity() {
+		}
+	}
+}

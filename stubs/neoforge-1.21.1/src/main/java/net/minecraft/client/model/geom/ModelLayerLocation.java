@@ -1,0 +1,6 @@
+// Stand-in for ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,12 @@
+// Stand-in for Particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	protected double xd, yd, zd;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Holder.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Holder<T> {
+	T value();
+
+	boolean is(ResourceKey<T> key);
+
+	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
+
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public boolean is(ResourceKey<T> key) { return false; }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for SyncedDataHolder.
+package net.minecraft.network.syncher;
+
+public interface SyncedDataHolder {}

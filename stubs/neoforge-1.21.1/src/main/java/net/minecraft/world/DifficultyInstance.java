@@ -1,0 +1,4 @@
+// Stand-in for DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {}

@@ -1,0 +1,4 @@
+// Stand-in for MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER, CREATURE, WATER_CREATURE, MISC }

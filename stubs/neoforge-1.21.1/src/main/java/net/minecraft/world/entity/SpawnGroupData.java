@@ -1,0 +1,4 @@
+// Stand-in for SpawnGroupData.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {}

@@ -1,0 +1,4 @@
+// Stand-in for SpawnPlacementType.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementType {}

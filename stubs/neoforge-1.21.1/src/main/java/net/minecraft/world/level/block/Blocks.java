@@ -1,0 +1,8 @@
+// Stand-in for Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of()), GRASS_BLOCK = new Block(BlockBehaviour.Properties.of());
+}
