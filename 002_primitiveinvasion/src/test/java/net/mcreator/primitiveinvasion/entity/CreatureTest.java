@@ -1,6 +1,8 @@
 package net.mcreator.primitiveinvasion.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,12 +10,22 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.StreamSupport;
 
+import net.mcreator.primitiveinvasion.init.PrimitiveinvasionModEntities;
 import net.mcreator.primitiveinvasion.procedures.TimeRiftOnInitialEntitySpawnProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.neoforged.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +35,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * The animation hand-off, the models' resources and the time rift's schedule.
+ * The animation hand-off, the models' resources, the time rift's schedule and the big cat.
  */
 class CreatureTest {
 	static final Launcher LAUNCHER = Launcher.load(Path.of("target/classes"));
@@ -85,5 +97,34 @@ class CreatureTest {
 		assertEquals(6, chat.size() - said);
 		assertEquals(72, entitiesAt(rift).size());
 		assertTrue(entitiesAt(elsewhere).isEmpty());
+	}
+
+	static DamageSource source(ResourceKey<DamageType> type) {
+		return new DamageSource(new Holder<>() {
+			@Override
+			public DamageType value() {
+				return new DamageType(type == null ? "mob" : "fall");
+			}
+
+			@Override
+			public boolean is(ResourceKey<DamageType> key) {
+				return key == type;
+			}
+		});
+	}
+
+	@Test
+	void bigCatIgnoresFallDamageEatsBeefBreedsIsLargerAndDropsABone() {
+		BigCatEntity cat = PrimitiveinvasionModEntities.BIG_CAT.get().create(LAUNCHER.level);
+		cat.setPos(-50, 64, -50);
+		assertFalse(cat.hurt(source(DamageTypes.FALL), 5));
+		assertTrue(cat.hurt(source(null), 5));
+		assertEquals(13, cat.getHealth());
+		assertTrue(cat.isFood(new ItemStack(Items.BEEF)));
+		assertFalse(cat.isFood(new ItemStack(Items.BONE)));
+		assertInstanceOf(BigCatEntity.class, cat.getBreedOffspring(LAUNCHER.level, cat));
+		assertEquals(0.6f * 1.5f, cat.getDimensions(Pose.STANDING).width(), 1e-6);
+		cat.hurt(source(null), 13);
+		assertTrue(entitiesAt(cat.blockPosition()).stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(Items.BONE)));
 	}
 }
