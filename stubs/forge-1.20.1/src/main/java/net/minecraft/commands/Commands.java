@@ -19,13 +19,21 @@ public class Commands {
 			chat.add("[" + source.textName + "] " + command.substring(4));
 			return 1;
 		}
-		return args[0].equals("summon") && args.length > 1 ? summon(source, args) : 0;
+		if (args[0].equals("summon") && args.length > 1)
+			return summon(source, args);
+		return fail((args[0].equals("summon") ? "Missing entity id: " : "Unknown command: ") + command);
+	}
+
+	/** As the console does, names a line that cannot run. */
+	private static int fail(String error) {
+		System.out.println("[error] " + error);
+		return 0;
 	}
 
 	private static int summon(CommandSourceStack source, String[] args) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1]));
 		if (type == null)
-			return 0;
+			return fail("Unknown entity: " + args[1]);
 		Entity entity = type.m_20615_(source.level);
 		Vec3 p = source.position;
 		boolean nbt = args.length > 5;

@@ -152,7 +152,11 @@ public class Launcher {
 		System.out.println(launcher.report());
 		new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)).lines().filter(line -> !line.isBlank()).forEach(line -> {
 			System.out.println("> " + line.trim());
-			launcher.runCommand(line);
+			try {
+				launcher.runCommand(line);
+			} catch (RuntimeException e) {
+				System.out.println("[error] " + e.getMessage());
+			}
 		});
 	}
 }

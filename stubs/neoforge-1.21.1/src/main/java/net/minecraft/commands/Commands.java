@@ -12,7 +12,11 @@ public class Commands {
 		String[] args = command.replaceFirst("^/", "").split(" ", 6);
 		switch (args[0]) {
 			case "say" -> source.getServer().sendSystemMessage(Component.literal(command.substring(command.indexOf(' ') + 1)));
-			case "summon" -> summon(source, args);
+			case "summon" -> {
+				if (args.length < 2)
+					throw new IllegalArgumentException("Missing entity id: " + command);
+				summon(source, args);
+			}
 			default -> throw new IllegalArgumentException("Unknown command: " + command);
 		}
 	}

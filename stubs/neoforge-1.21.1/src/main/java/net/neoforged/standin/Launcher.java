@@ -121,6 +121,10 @@ public class Launcher {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())
-				launcher.runCommand(line.trim());
+				try {
+					launcher.runCommand(line.trim());
+				} catch (RuntimeException e) {
+					System.out.println("[error] " + e.getMessage());
+				}
 	}
 }
