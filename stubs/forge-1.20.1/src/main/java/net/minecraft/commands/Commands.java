@@ -21,7 +21,7 @@ public class Commands {
 		}
 		if (args[0].equals("summon") && args.length > 1)
 			return summon(source, args);
-		return fail((args[0].equals("summon") ? "Missing entity id: " : "Unknown command: ") + command);
+		return fail((args[0].equals("summon") ? "Missing entity id: " : args[0].equals("say") ? "Missing message: " : "Unknown command: ") + command);
 	}
 
 	/** As the console does, names a line that cannot run. */
