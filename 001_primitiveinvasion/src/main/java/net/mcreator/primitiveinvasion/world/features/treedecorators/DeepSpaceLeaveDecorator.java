@@ -68,11 +68,11 @@ public class DeepSpaceLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places the first block in its default state, then up to 4 rotated blocks below it, so a vine
-	 * is at most 5 blocks long.
+	 * Places the first block, then up to 4 blocks below it, all turned to the side, so a vine is at
+	 * most 5 blocks long.
 	 */
 	private static void addVine(BlockPos pPos, Direction pFacing, TreeDecorator.Context context) {
-		context.m_226061_(pPos, Blocks.f_50722_.m_49966_());
+		context.m_226061_(pPos, oriented(Blocks.f_50722_.m_49966_(), pFacing));
 		int i = 4;
 
 		// The vine stops at the first non-empty block below or after 4 blocks, whichever comes
