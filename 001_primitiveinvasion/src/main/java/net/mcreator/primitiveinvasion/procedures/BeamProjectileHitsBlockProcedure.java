@@ -23,7 +23,7 @@ public class BeamProjectileHitsBlockProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-					_level.m_7654_(), null).m_81324_(), ("summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:10}"));
+					_level.m_7654_(), null).m_81324_(), "summon minecraft:fireball ~ ~-2 ~ {ExplosionPower:10}");
 		}
 		// The lambda captures world and the coordinates, so the delayed blast lands at the
 		// original hit point even if that chunk has changed since.

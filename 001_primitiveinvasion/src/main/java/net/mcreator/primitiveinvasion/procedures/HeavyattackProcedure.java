@@ -47,66 +47,66 @@ public class HeavyattackProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof SpinosaurusDuplicateEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof SpinosaurusDuplicateEntity && entity instanceof LivingEntity _entity) {
 			// Effects are applied on the server only. Duration is in ticks and the amplifier is
 			// zero-based, so an amplifier of 2 is level III.
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
 		}
-		if (sourceentity instanceof DeinocheirusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof DeinocheirusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
 		}
-		if (sourceentity instanceof UtahraptorEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof UtahraptorEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 65, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 65, 1));
 		}
-		if (sourceentity instanceof CarcharodontosaurusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof CarcharodontosaurusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 85, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 85, 2));
 		}
-		if (sourceentity instanceof AnkylosaurusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof AnkylosaurusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 2));
 		}
-		if (sourceentity instanceof QuetzalcoatlusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof QuetzalcoatlusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 4));
 		}
-		if (sourceentity instanceof StegosaurusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof StegosaurusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 8));
 		}
-		if (sourceentity instanceof AllosaurusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof AllosaurusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 340, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 340, 1));
 		}
-		if (sourceentity instanceof CarnotaurusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof CarnotaurusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 12));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 12));
 		}
-		if (sourceentity instanceof DeinocheirusEntity && entity instanceof LivingEntity) {
+		if (sourceentity instanceof DeinocheirusEntity && entity instanceof LivingEntity _entity) {
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 2));
 		}
 		// A Dilophosaurus hit applies four effects in a row, with durations from 30 to 400 ticks
 		// and each at amplifier 4.
 		if (sourceentity instanceof DilophosaurusEntity) {
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 4));
 			}
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 4));
 			}
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 4));
 			}
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4));
 			}
 		}
 	}
