@@ -1,7 +1,6 @@
 package net.mcreator.primitiveinvasion.entity;
 
 import net.mcreator.primitiveinvasion.init.PrimitiveinvasionModEntities;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -115,44 +113,42 @@ public class BigCatEntity extends Animal {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		{
-			// Always drops this item in addition to the normal loot, whatever the damage source or
-			// looting level.
-			this.m_19983_(new ItemStack(Items.f_42500_));
-		}
+		// Always drops this item in addition to the normal loot, whatever the damage source or
+		// looting level.
+		this.m_19983_(new ItemStack(Items.f_42500_));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+	public SoundEvent m_7975_(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Ignores this one damage type completely; every other type goes through normal damage
 		// handling.
-		if (damagesource.m_276093_(DamageTypes.f_268671_))
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		return super.m_6469_(damagesource, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		BigCatEntity retval = PrimitiveinvasionModEntities.BIG_CAT.get().m_20615_(serverWorld);
+		BigCatEntity offspring = PrimitiveinvasionModEntities.BIG_CAT.get().m_20615_(serverWorld);
 		// Finalizes the spawn as BREEDING with no group data or NBT, so the normal spawn setup
 		// runs for the offspring.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
-		return retval;
+		offspring.m_6518_(serverWorld, serverWorld.m_6436_(offspring.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return offspring;
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class BigCatEntity extends Animal {
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent getHurtSound(DamageSource source) {
 		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cat.hurt"));
 	}
 
@@ -95,17 +95,17 @@ public class BigCatEntity extends Animal {
 	}
 
 	@Override
-	public boolean hurt(DamageSource damagesource, float amount) {
-		if (damagesource.is(DamageTypes.FALL))
+	public boolean hurt(DamageSource source, float amount) {
+		if (source.is(DamageTypes.FALL))
 			return false;
-		return super.hurt(damagesource, amount);
+		return super.hurt(source, amount);
 	}
 
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		BigCatEntity retval = PrimitiveinvasionModEntities.BIG_CAT.get().create(serverWorld);
-		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, null);
-		return retval;
+		BigCatEntity offspring = PrimitiveinvasionModEntities.BIG_CAT.get().create(serverWorld);
+		offspring.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(offspring.blockPosition()), MobSpawnType.BREEDING, null);
+		return offspring;
 	}
 
 	@Override

@@ -28,9 +28,9 @@ public class TimeRiftEntity extends AnimatedMobEntity {
 
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		SpawnGroupData spawnData = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		TimeRiftOnInitialEntitySpawnProcedure.execute(world, this.getX(), this.getY(), this.getZ());
-		return retval;
+		return spawnData;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
