@@ -19,7 +19,7 @@ public class BigCatRenderer extends MobRenderer<BigCatEntity, OcelotModel<BigCat
 	}
 
 	@Override
-	protected void m_7546_(BigCatEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(BigCatEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales the ocelot model by 1.5 on every axis, matching the 1.5 hitbox multiplier in
 		// BigCatEntity.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);

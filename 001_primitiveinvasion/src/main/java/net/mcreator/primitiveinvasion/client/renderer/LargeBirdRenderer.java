@@ -18,7 +18,7 @@ public class LargeBirdRenderer extends MobRenderer<LargeBirdEntity, ChickenModel
 	}
 
 	@Override
-	protected void m_7546_(LargeBirdEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(LargeBirdEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles the chicken model on every axis; the shadow radius stays at 0.5 from the
 		// constructor.
 		poseStack.m_85841_(2f, 2f, 2f);

@@ -18,7 +18,7 @@ public class LargeCowRenderer extends MobRenderer<LargeCowEntity, CowModel<Large
 	}
 
 	@Override
-	protected void m_7546_(LargeCowEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(LargeCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Draws the cow at twice its size on all three axes; the shadow radius stays at 0.5.
 		poseStack.m_85841_(2f, 2f, 2f);
 	}

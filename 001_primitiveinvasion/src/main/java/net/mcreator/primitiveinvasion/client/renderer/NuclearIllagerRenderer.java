@@ -18,7 +18,7 @@ public class NuclearIllagerRenderer extends MobRenderer<NuclearIllagerEntity, Vi
 	}
 
 	@Override
-	protected void m_7546_(NuclearIllagerEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(NuclearIllagerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales the villager model to 0.9375 on every axis, slightly smaller than normal size.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}

@@ -18,7 +18,7 @@ public class NuclearWarheadRenderer extends MobRenderer<NuclearWarheadEntity, Sl
 	}
 
 	@Override
-	protected void m_7546_(NuclearWarheadEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(NuclearWarheadEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Doubles the slime model on every axis regardless of the entity state.
 		poseStack.m_85841_(2f, 2f, 2f);
 	}

@@ -18,7 +18,7 @@ public class PlantSpreaderRenderer extends MobRenderer<PlantSpreaderEntity, Chic
 	}
 
 	@Override
-	protected void m_7546_(PlantSpreaderEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(PlantSpreaderEntity entity, PoseStack poseStack, float partialTickTime) {
 		// At 0.01 scale the model is a hundredth of its size, while the hitbox and the 0.5 shadow
 		// stay the same.
 		poseStack.m_85841_(0.01f, 0.01f, 0.01f);

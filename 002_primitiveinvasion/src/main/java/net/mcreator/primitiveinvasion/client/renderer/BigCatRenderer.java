@@ -21,7 +21,7 @@ public class BigCatRenderer extends MobRenderer<BigCatEntity, OcelotModel<BigCat
     }
 
     @Override
-    protected void scale(BigCatEntity animatable, PoseStack poseStack, float partialTickTime) {
+    protected void scale(BigCatEntity entity, PoseStack poseStack, float partialTickTime) {
         // Uniform 1.5x scale, so the model appears 50 percent larger on every axis. The shadow
         // radius stays at 0.5 regardless.
         poseStack.scale(1.5F, 1.5F, 1.5F);

@@ -20,7 +20,7 @@ public class LargeBirdRenderer extends MobRenderer<LargeBirdEntity, ChickenModel
     }
 
     @Override
-    protected void scale(LargeBirdEntity animatable, PoseStack poseStack, float partialTickTime) {
+    protected void scale(LargeBirdEntity entity, PoseStack poseStack, float partialTickTime) {
         // Doubles every axis, so a one-block-tall chicken model renders about two blocks tall.
         poseStack.scale(2F, 2F, 2F);
     }

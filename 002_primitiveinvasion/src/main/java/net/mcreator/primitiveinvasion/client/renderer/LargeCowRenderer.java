@@ -19,7 +19,7 @@ public class LargeCowRenderer extends MobRenderer<LargeCowEntity, CowModel<Large
     }
 
     @Override
-    protected void scale(LargeCowEntity animatable, PoseStack poseStack, float partialTickTime) {
+    protected void scale(LargeCowEntity entity, PoseStack poseStack, float partialTickTime) {
         // A uniform 2x scale keeps the proportions; the shadow does not follow this scale.
         poseStack.scale(2F, 2F, 2F);
     }

@@ -19,7 +19,7 @@ public class NuclearIllagerRenderer extends MobRenderer<NuclearIllagerEntity, Vi
     }
 
     @Override
-    protected void scale(NuclearIllagerEntity animatable, PoseStack poseStack, float partialTickTime) {
+    protected void scale(NuclearIllagerEntity entity, PoseStack poseStack, float partialTickTime) {
         // 0.9375 is 15/16, so the model renders at 93.75 percent of its normal size on every axis.
         poseStack.scale(0.9375F, 0.9375F, 0.9375F);
     }

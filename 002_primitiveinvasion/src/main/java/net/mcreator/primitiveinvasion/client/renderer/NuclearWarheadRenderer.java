@@ -20,7 +20,7 @@ public class NuclearWarheadRenderer extends MobRenderer<NuclearWarheadEntity, Sl
     }
 
     @Override
-    protected void scale(NuclearWarheadEntity animatable, PoseStack poseStack, float partialTickTime) {
+    protected void scale(NuclearWarheadEntity entity, PoseStack poseStack, float partialTickTime) {
         // Doubles every axis, so a one-block slime model renders as two blocks.
         poseStack.scale(2.0F, 2.0F, 2.0F);
     }

@@ -21,7 +21,7 @@ public class PlantSpreaderRenderer extends MobRenderer<PlantSpreaderEntity, Chic
     }
 
     @Override
-    protected void scale(PlantSpreaderEntity entity, PoseStack poseStack, float partialTicks) {
+    protected void scale(PlantSpreaderEntity entity, PoseStack poseStack, float partialTickTime) {
         // 0.01 scale leaves the model at 1 percent of its size; a one-block model becomes 0.01
         // blocks.
         poseStack.scale(0.01F, 0.01F, 0.01F);
