@@ -47,19 +47,19 @@ public class DeepSpaceFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// The first trunk position is taken as the base height, so the list must not be empty.
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// Only logs at most 2 above the base qualify, e.g. base 64 gives y 64 to 66.
-		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side of each qualifying log has an independent 25% chance.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The block goes beside the trunk on the side opposite the loop direction and
 					// is turned to match it.
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Only empty positions are filled, so existing blocks are never replaced.
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, oriented(Blocks.f_50701_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50701_.m_49966_(), opposite));
 				}
 			}
 		});

@@ -44,25 +44,25 @@ public class DeepSpaceLeaveDecorator extends LeaveVineDecorator {
 		// shared random.
 		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
+				BlockPos west = leafPos.m_122024_();
 				// A vine only starts in an empty neighbour.
-				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, context);
+				if (context.m_226059_(west))
+					addVine(west, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos east = leafPos.m_122029_();
+				if (context.m_226059_(east))
+					addVine(east, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos north = leafPos.m_122012_();
+				if (context.m_226059_(north))
+					addVine(north, Direction.NORTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3))
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos south = leafPos.m_122019_();
+				if (context.m_226059_(south))
+					addVine(south, Direction.SOUTH, context);
 			}
 		});
 	}
