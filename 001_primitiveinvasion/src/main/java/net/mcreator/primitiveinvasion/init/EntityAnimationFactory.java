@@ -52,9 +52,8 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animation;
 				}
 			}
-			// Same hand-off as above, repeated per entity type because the types share no common
-			// type exposing these members here. A new animated entity needs its own block added to
-			// this chain.
+			// Same hand-off as above, repeated per entity type. A new animated entity needs its own
+			// block added to this chain.
 			if (event.getEntity() instanceof VelociraptorEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
